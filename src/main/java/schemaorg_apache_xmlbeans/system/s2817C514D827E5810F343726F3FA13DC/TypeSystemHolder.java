@@ -25,7 +25,7 @@ public class TypeSystemHolder
         {
             // Loads the implementation through this holder's own class loader so it resolves where
             // the generated schema classes live, not through the thread's context loader.
-            systemClass = Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, typeSystemHolderClass != null ? typeSystemHolderClass : ( typeSystemHolderClass = classForName("schemaorg_apache_xmlbeans.system.s2817C514D827E5810F343726F3FA13DC.TypeSystemHolder")) .getClassLoader());
+            systemClass = Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, (typeSystemHolderClass != null ? typeSystemHolderClass : ( typeSystemHolderClass = classForName("schemaorg_apache_xmlbeans.system.s2817C514D827E5810F343726F3FA13DC.TypeSystemHolder"))).getClassLoader());
             return (SchemaTypeSystem)systemClass.getConstructor(new Class[] {
                 classClass != null ? classClass : ( classClass = classForName("java.lang.Class"))
             } ).newInstance(new Object[] {

@@ -1,0 +1,17 @@
+package noNamespace;
+
+class RichiestaFlussoDocumentTypeHelper {
+    // Cached classes whose loaders are used to locate the schema type system
+    static Class richiestaFlussoDocumentClass;
+    static Class richiestaFlussoClass;
+
+    static Class loadClass(String className) {
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            // This is rethrown as an Error so it can leave the interface field initializer.
+            // initCause keeps the cause.
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+}
