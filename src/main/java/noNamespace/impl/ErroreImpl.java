@@ -26,7 +26,6 @@ public class ErroreImpl extends XmlComplexContentImpl implements Errore {
     }
 
     public String getCodice() {
-        String v;
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
@@ -34,19 +33,17 @@ public class ErroreImpl extends XmlComplexContentImpl implements Errore {
             if (target == null) {
                 return null;
             }
-            v = target.getStringValue();
+            return target.getStringValue();
         }
-        return v;
     }
 
     public XmlString xgetCodice() {
-        XmlString target;
         synchronized (monitor()) {
             check_orphaned();
-            target = null;
+            XmlString target = null;
             target = (XmlString) get_store().find_element_user(CODICE$0, 0);
+            return target;
         }
-        return target;
     }
 
     public void setCodice(String codice) {
@@ -74,7 +71,6 @@ public class ErroreImpl extends XmlComplexContentImpl implements Errore {
     }
 
     public String getDescrizione() {
-        String v;
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
@@ -82,19 +78,17 @@ public class ErroreImpl extends XmlComplexContentImpl implements Errore {
             if (target == null) {
                 return null;
             }
-            v = target.getStringValue();
+            return target.getStringValue();
         }
-        return v;
     }
 
     public XmlString xgetDescrizione() {
-        XmlString target;
         synchronized (monitor()) {
             check_orphaned();
-            target = null;
+            XmlString target = null;
             target = (XmlString) get_store().find_element_user(DESCRIZIONE$2, 0);
+            return target;
         }
-        return target;
     }
 
     public void setDescrizione(String descrizione) {

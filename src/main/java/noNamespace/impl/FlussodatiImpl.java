@@ -56,13 +56,12 @@ public class FlussodatiImpl extends XmlComplexContentImpl implements Flussodati 
     }
 
     public InfoFlusso addNewInfofl() {
-        InfoFlusso target;
         synchronized (monitor()) {
             check_orphaned();
-            target = null;
+            InfoFlusso target = null;
             target = (InfoFlusso) get_store().add_element_user(INFOFL$0);
+            return target;
         }
-        return target;
     }
 
     /**

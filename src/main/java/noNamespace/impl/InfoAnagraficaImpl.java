@@ -29,7 +29,6 @@ public class InfoAnagraficaImpl extends XmlComplexContentImpl implements InfoAna
     }
 
     public String getUlssre() {
-        String v;
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
@@ -37,19 +36,17 @@ public class InfoAnagraficaImpl extends XmlComplexContentImpl implements InfoAna
             if (target == null) {
                 return null;
             }
-            v = target.getStringValue();
+            return target.getStringValue();
         }
-        return v;
     }
 
     public XmlString xgetUlssre() {
-        XmlString target;
         synchronized (monitor()) {
             check_orphaned();
-            target = null;
+            XmlString target = null;
             target = (XmlString) get_store().find_element_user(ULSSRE$0, 0);
+            return target;
         }
-        return target;
     }
 
     public void setUlssre(String ulssre) {
@@ -77,7 +74,6 @@ public class InfoAnagraficaImpl extends XmlComplexContentImpl implements InfoAna
     }
 
     public String getCodts() {
-        String v;
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
@@ -85,19 +81,17 @@ public class InfoAnagraficaImpl extends XmlComplexContentImpl implements InfoAna
             if (target == null) {
                 return null;
             }
-            v = target.getStringValue();
+            return target.getStringValue();
         }
-        return v;
     }
 
     public XmlString xgetCodts() {
-        XmlString target;
         synchronized (monitor()) {
             check_orphaned();
-            target = null;
+            XmlString target = null;
             target = (XmlString) get_store().find_element_user(CODTS$2, 0);
+            return target;
         }
-        return target;
     }
 
     public void setCodts(String codts) {
@@ -125,7 +119,6 @@ public class InfoAnagraficaImpl extends XmlComplexContentImpl implements InfoAna
     }
 
     public String getCognome() {
-        String v;
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
@@ -133,19 +126,17 @@ public class InfoAnagraficaImpl extends XmlComplexContentImpl implements InfoAna
             if (target == null) {
                 return null;
             }
-            v = target.getStringValue();
+            return target.getStringValue();
         }
-        return v;
     }
 
     public XmlString xgetCognome() {
-        XmlString target;
         synchronized (monitor()) {
             check_orphaned();
-            target = null;
+            XmlString target = null;
             target = (XmlString) get_store().find_element_user(COGNOME$4, 0);
+            return target;
         }
-        return target;
     }
 
     public void setCognome(String cognome) {
@@ -173,7 +164,6 @@ public class InfoAnagraficaImpl extends XmlComplexContentImpl implements InfoAna
     }
 
     public String getNome() {
-        String v;
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
@@ -181,19 +171,17 @@ public class InfoAnagraficaImpl extends XmlComplexContentImpl implements InfoAna
             if (target == null) {
                 return null;
             }
-            v = target.getStringValue();
+            return target.getStringValue();
         }
-        return v;
     }
 
     public XmlString xgetNome() {
-        XmlString target;
         synchronized (monitor()) {
             check_orphaned();
-            target = null;
+            XmlString target = null;
             target = (XmlString) get_store().find_element_user(NOME$6, 0);
+            return target;
         }
-        return target;
     }
 
     public void setNome(String nome) {
@@ -221,7 +209,6 @@ public class InfoAnagraficaImpl extends XmlComplexContentImpl implements InfoAna
     }
 
     public String getCodfis() {
-        String v;
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
@@ -229,19 +216,17 @@ public class InfoAnagraficaImpl extends XmlComplexContentImpl implements InfoAna
             if (target == null) {
                 return null;
             }
-            v = target.getStringValue();
+            return target.getStringValue();
         }
-        return v;
     }
 
     public XmlString xgetCodfis() {
-        XmlString target;
         synchronized (monitor()) {
             check_orphaned();
-            target = null;
+            XmlString target = null;
             target = (XmlString) get_store().find_element_user(CODFIS$8, 0);
+            return target;
         }
-        return target;
     }
 
     public void setCodfis(String codfis) {
@@ -269,7 +254,6 @@ public class InfoAnagraficaImpl extends XmlComplexContentImpl implements InfoAna
     }
 
     public String getDatana() {
-        String v;
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
@@ -277,19 +261,17 @@ public class InfoAnagraficaImpl extends XmlComplexContentImpl implements InfoAna
             if (target == null) {
                 return null;
             }
-            v = target.getStringValue();
+            return target.getStringValue();
         }
-        return v;
     }
 
     public XmlString xgetDatana() {
-        XmlString target;
         synchronized (monitor()) {
             check_orphaned();
-            target = null;
+            XmlString target = null;
             target = (XmlString) get_store().find_element_user(DATANA$10, 0);
+            return target;
         }
-        return target;
     }
 
     public void setDatana(String datana) {

@@ -34,7 +34,6 @@ public class InfoClinicaImpl extends XmlComplexContentImpl implements InfoClinic
      * empty one, which yields "". If several ulssin elements exist, only the first is read.
      */
     public String getUlssin() {
-        String v;
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
@@ -42,9 +41,8 @@ public class InfoClinicaImpl extends XmlComplexContentImpl implements InfoClinic
             if (target == null) {
                 return null;
             }
-            v = target.getStringValue();
+            return target.getStringValue();
         }
-        return v;
     }
 
     /**
@@ -52,13 +50,12 @@ public class InfoClinicaImpl extends XmlComplexContentImpl implements InfoClinic
      * document. Returns null when the element is absent.
      */
     public XmlString xgetUlssin() {
-        XmlString target;
         synchronized (monitor()) {
             check_orphaned();
-            target = null;
+            XmlString target = null;
             target = (XmlString) get_store().find_element_user(ULSSIN$0, 0);
+            return target;
         }
-        return target;
     }
 
     /**
@@ -98,7 +95,6 @@ public class InfoClinicaImpl extends XmlComplexContentImpl implements InfoClinic
      * occurrence only, and set creates the element at most once.
      */
     public String getDataind() {
-        String v;
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
@@ -106,19 +102,17 @@ public class InfoClinicaImpl extends XmlComplexContentImpl implements InfoClinic
             if (target == null) {
                 return null;
             }
-            v = target.getStringValue();
+            return target.getStringValue();
         }
-        return v;
     }
 
     public XmlString xgetDataind() {
-        XmlString target;
         synchronized (monitor()) {
             check_orphaned();
-            target = null;
+            XmlString target = null;
             target = (XmlString) get_store().find_element_user(DATAIND$2, 0);
+            return target;
         }
-        return target;
     }
 
     public void setDataind(String dataind) {
@@ -146,7 +140,6 @@ public class InfoClinicaImpl extends XmlComplexContentImpl implements InfoClinic
     }
 
     public String getCodint() {
-        String v;
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
@@ -154,19 +147,17 @@ public class InfoClinicaImpl extends XmlComplexContentImpl implements InfoClinic
             if (target == null) {
                 return null;
             }
-            v = target.getStringValue();
+            return target.getStringValue();
         }
-        return v;
     }
 
     public XmlString xgetCodint() {
-        XmlString target;
         synchronized (monitor()) {
             check_orphaned();
-            target = null;
+            XmlString target = null;
             target = (XmlString) get_store().find_element_user(CODINT$4, 0);
+            return target;
         }
-        return target;
     }
 
     public void setCodint(String codint) {
@@ -194,7 +185,6 @@ public class InfoClinicaImpl extends XmlComplexContentImpl implements InfoClinic
     }
 
     public String getCoddia() {
-        String v;
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
@@ -202,19 +192,17 @@ public class InfoClinicaImpl extends XmlComplexContentImpl implements InfoClinic
             if (target == null) {
                 return null;
             }
-            v = target.getStringValue();
+            return target.getStringValue();
         }
-        return v;
     }
 
     public XmlString xgetCoddia() {
-        XmlString target;
         synchronized (monitor()) {
             check_orphaned();
-            target = null;
+            XmlString target = null;
             target = (XmlString) get_store().find_element_user(CODDIA$6, 0);
+            return target;
         }
-        return target;
     }
 
     public void setCoddia(String coddia) {

@@ -35,7 +35,6 @@ public class InfoFlussoImpl extends XmlComplexContentImpl implements InfoFlusso 
      * both alike must check for null themselves.
      */
     public String getTipfls() {
-        String v;
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
@@ -45,9 +44,8 @@ public class InfoFlussoImpl extends XmlComplexContentImpl implements InfoFlusso 
             if (target == null) {
                 return null;
             }
-            v = target.getStringValue();
+            return target.getStringValue();
         }
-        return v;
     }
 
     /**
@@ -55,13 +53,12 @@ public class InfoFlussoImpl extends XmlComplexContentImpl implements InfoFlusso 
      * document. Returns null when the element is absent.
      */
     public XmlString xgetTipfls() {
-        XmlString target;
         synchronized (monitor()) {
             check_orphaned();
-            target = null;
+            XmlString target = null;
             target = (XmlString) get_store().find_element_user(TIPFLS$0, 0);
+            return target;
         }
-        return target;
     }
 
     /**
@@ -102,7 +99,6 @@ public class InfoFlussoImpl extends XmlComplexContentImpl implements InfoFlusso 
      * anno is returned as text exactly as stored, and this class does no conversion to a number.
      */
     public String getAnno() {
-        String v;
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
@@ -110,19 +106,17 @@ public class InfoFlussoImpl extends XmlComplexContentImpl implements InfoFlusso 
             if (target == null) {
                 return null;
             }
-            v = target.getStringValue();
+            return target.getStringValue();
         }
-        return v;
     }
 
     public XmlString xgetAnno() {
-        XmlString target;
         synchronized (monitor()) {
             check_orphaned();
-            target = null;
+            XmlString target = null;
             target = (XmlString) get_store().find_element_user(ANNO$2, 0);
+            return target;
         }
-        return target;
     }
 
     public void setAnno(String anno) {
@@ -154,7 +148,6 @@ public class InfoFlussoImpl extends XmlComplexContentImpl implements InfoFlusso 
      * only, set creates the element at most once, and xget returns the stored object.
      */
     public String getIdfase() {
-        String v;
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
@@ -162,19 +155,17 @@ public class InfoFlussoImpl extends XmlComplexContentImpl implements InfoFlusso 
             if (target == null) {
                 return null;
             }
-            v = target.getStringValue();
+            return target.getStringValue();
         }
-        return v;
     }
 
     public XmlString xgetIdfase() {
-        XmlString target;
         synchronized (monitor()) {
             check_orphaned();
-            target = null;
+            XmlString target = null;
             target = (XmlString) get_store().find_element_user(IDFASE$4, 0);
+            return target;
         }
-        return target;
     }
 
     public void setIdfase(String idfase) {
@@ -202,7 +193,6 @@ public class InfoFlussoImpl extends XmlComplexContentImpl implements InfoFlusso 
     }
 
     public String getUlssre() {
-        String v;
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
@@ -210,19 +200,17 @@ public class InfoFlussoImpl extends XmlComplexContentImpl implements InfoFlusso 
             if (target == null) {
                 return null;
             }
-            v = target.getStringValue();
+            return target.getStringValue();
         }
-        return v;
     }
 
     public XmlString xgetUlssre() {
-        XmlString target;
         synchronized (monitor()) {
             check_orphaned();
-            target = null;
+            XmlString target = null;
             target = (XmlString) get_store().find_element_user(ULSSRE$6, 0);
+            return target;
         }
-        return target;
     }
 
     public void setUlssre(String ulssre) {
@@ -253,7 +241,6 @@ public class InfoFlussoImpl extends XmlComplexContentImpl implements InfoFlusso 
      * datapr is handled as plain text, and this class does no conversion to a date.
      */
     public String getDatapr() {
-        String v;
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
@@ -261,19 +248,17 @@ public class InfoFlussoImpl extends XmlComplexContentImpl implements InfoFlusso 
             if (target == null) {
                 return null;
             }
-            v = target.getStringValue();
+            return target.getStringValue();
         }
-        return v;
     }
 
     public XmlString xgetDatapr() {
-        XmlString target;
         synchronized (monitor()) {
             check_orphaned();
-            target = null;
+            XmlString target = null;
             target = (XmlString) get_store().find_element_user(DATAPR$8, 0);
+            return target;
         }
-        return target;
     }
 
     public void setDatapr(String datapr) {

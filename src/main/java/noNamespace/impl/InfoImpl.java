@@ -64,13 +64,12 @@ public class InfoImpl extends XmlComplexContentImpl implements Info {
      * act only on the first.
      */
     public InfoAnagrafica addNewInfoana() {
-        InfoAnagrafica target;
         synchronized (monitor()) {
             check_orphaned();
-            target = null;
+            InfoAnagrafica target = null;
             target = (InfoAnagrafica) get_store().add_element_user(INFOANA$0);
+            return target;
         }
-        return target;
     }
 
     public InfoPrestazione getInfops() {
@@ -89,12 +88,10 @@ public class InfoImpl extends XmlComplexContentImpl implements Info {
      * True when at least one infops element is present, including an empty one.
      */
     public boolean isSetInfops() {
-        boolean isSet;
         synchronized (monitor()) {
             check_orphaned();
-            isSet = get_store().count_elements(INFOPS$2) != 0;
+            return get_store().count_elements(INFOPS$2) != 0;
         }
-        return isSet;
     }
 
     public void setInfops(InfoPrestazione infops) {
@@ -110,13 +107,12 @@ public class InfoImpl extends XmlComplexContentImpl implements Info {
     }
 
     public InfoPrestazione addNewInfops() {
-        InfoPrestazione target;
         synchronized (monitor()) {
             check_orphaned();
-            target = null;
+            InfoPrestazione target = null;
             target = (InfoPrestazione) get_store().add_element_user(INFOPS$2);
+            return target;
         }
-        return target;
     }
 
     /**
@@ -145,12 +141,10 @@ public class InfoImpl extends XmlComplexContentImpl implements Info {
     }
 
     public boolean isSetInfocli() {
-        boolean isSet;
         synchronized (monitor()) {
             check_orphaned();
-            isSet = get_store().count_elements(INFOCLI$4) != 0;
+            return get_store().count_elements(INFOCLI$4) != 0;
         }
-        return isSet;
     }
 
     public void setInfocli(InfoClinica infocli) {
@@ -166,13 +160,12 @@ public class InfoImpl extends XmlComplexContentImpl implements Info {
     }
 
     public InfoClinica addNewInfocli() {
-        InfoClinica target;
         synchronized (monitor()) {
             check_orphaned();
-            target = null;
+            InfoClinica target = null;
             target = (InfoClinica) get_store().add_element_user(INFOCLI$4);
+            return target;
         }
-        return target;
     }
 
     public void unsetInfocli() {

@@ -33,7 +33,6 @@ public class InfoPrestazioneImpl extends XmlComplexContentImpl implements InfoPr
      * ulssin is read.
      */
     public String getUlssin() {
-        String v;
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
@@ -41,22 +40,20 @@ public class InfoPrestazioneImpl extends XmlComplexContentImpl implements InfoPr
             if (target == null) {
                 return null;
             }
-            v = target.getStringValue();
+            return target.getStringValue();
         }
-        return v;
     }
 
     /**
      * Returns the stored XmlString itself, not a copy. Returns null when the element is absent.
      */
     public XmlString xgetUlssin() {
-        XmlString target;
         synchronized (monitor()) {
             check_orphaned();
-            target = null;
+            XmlString target = null;
             target = (XmlString) get_store().find_element_user(ULSSIN$0, 0);
+            return target;
         }
-        return target;
     }
 
     /**
@@ -97,7 +94,6 @@ public class InfoPrestazioneImpl extends XmlComplexContentImpl implements InfoPr
      * dataps is kept as text, and this class does no conversion to a date.
      */
     public String getDataps() {
-        String v;
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
@@ -105,19 +101,17 @@ public class InfoPrestazioneImpl extends XmlComplexContentImpl implements InfoPr
             if (target == null) {
                 return null;
             }
-            v = target.getStringValue();
+            return target.getStringValue();
         }
-        return v;
     }
 
     public XmlString xgetDataps() {
-        XmlString target;
         synchronized (monitor()) {
             check_orphaned();
-            target = null;
+            XmlString target = null;
             target = (XmlString) get_store().find_element_user(DATAPS$2, 0);
+            return target;
         }
-        return target;
     }
 
     public void setDataps(String dataps) {
@@ -149,7 +143,6 @@ public class InfoPrestazioneImpl extends XmlComplexContentImpl implements InfoPr
      * only, set creates at most one element.
      */
     public String getCodps() {
-        String v;
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
@@ -157,19 +150,17 @@ public class InfoPrestazioneImpl extends XmlComplexContentImpl implements InfoPr
             if (target == null) {
                 return null;
             }
-            v = target.getStringValue();
+            return target.getStringValue();
         }
-        return v;
     }
 
     public XmlString xgetCodps() {
-        XmlString target;
         synchronized (monitor()) {
             check_orphaned();
-            target = null;
+            XmlString target = null;
             target = (XmlString) get_store().find_element_user(CODPS$4, 0);
+            return target;
         }
-        return target;
     }
 
     public void setCodps(String codps) {
@@ -197,7 +188,6 @@ public class InfoPrestazioneImpl extends XmlComplexContentImpl implements InfoPr
     }
 
     public String getStrups() {
-        String v;
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
@@ -205,19 +195,17 @@ public class InfoPrestazioneImpl extends XmlComplexContentImpl implements InfoPr
             if (target == null) {
                 return null;
             }
-            v = target.getStringValue();
+            return target.getStringValue();
         }
-        return v;
     }
 
     public XmlString xgetStrups() {
-        XmlString target;
         synchronized (monitor()) {
             check_orphaned();
-            target = null;
+            XmlString target = null;
             target = (XmlString) get_store().find_element_user(STRUPS$6, 0);
+            return target;
         }
-        return target;
     }
 
     public void setStrups(String strups) {
