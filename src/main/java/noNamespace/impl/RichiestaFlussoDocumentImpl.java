@@ -5,9 +5,9 @@ import noNamespace.RichiestaFlussoDocument;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 
 /**
- * Un document contenant un element global RichiestaFlusso.
+ * Un documento contenente un elemento globale RichiestaFlusso.
  *
- * Questo è un tipo di document complessato.
+ * Questo è un tipo di documento complesso.
  */
 public class RichiestaFlussoDocumentImpl extends XmlComplexContentImpl implements RichiestaFlussoDocument
 {
@@ -27,7 +27,7 @@ public class RichiestaFlussoDocumentImpl extends XmlComplexContentImpl implement
     }
     
     /**
-     * Ritorna il valore dell'element RichiestaFlusso.
+     * Ritorna il valore dell'elemento RichiestaFlusso.
      */
     public noNamespace.RichiestaFlussoDocument.RichiestaFlusso getRichiestaFlusso()
     {
@@ -51,7 +51,7 @@ public class RichiestaFlussoDocumentImpl extends XmlComplexContentImpl implement
     }
     
     /**
-     * Imposta il valore dell'element RichiestaFlusso
+     * Imposta il valore dell'elemento RichiestaFlusso
      */
     public void setRichiestaFlusso(noNamespace.RichiestaFlussoDocument.RichiestaFlusso richiestaFlusso)
     {

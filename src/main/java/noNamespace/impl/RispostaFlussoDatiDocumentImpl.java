@@ -5,9 +5,9 @@ import noNamespace.RispostaFlussoDatiDocument;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 
 /**
- * Un document contenant un element globale RispostaFlussoDati.
+ * Un documento contenente un elemento globale RispostaFlussoDati.
  *
- * Questo è un tipo di document complessato.
+ * Questo è un tipo di documento complesso.
  */
 public class RispostaFlussoDatiDocumentImpl extends XmlComplexContentImpl implements RispostaFlussoDatiDocument
 {
@@ -26,7 +26,7 @@ public class RispostaFlussoDatiDocumentImpl extends XmlComplexContentImpl implem
     }
     
     /**
-     * Ritorna il valore dell'element RispostaFlussoDati.
+     * Ritorna il valore dell'elemento RispostaFlussoDati.
      */
     public noNamespace.RispostaFlussoDatiDocument.RispostaFlussoDati getRispostaFlussoDati()
     {
@@ -45,7 +45,7 @@ public class RispostaFlussoDatiDocumentImpl extends XmlComplexContentImpl implem
     }
     
     /**
-     * Imposta il valore dell'element RispostaFlussoDati
+     * Imposta il valore dell'elemento RispostaFlussoDati
      */
     public void setRispostaFlussoDati(noNamespace.RispostaFlussoDatiDocument.RispostaFlussoDati rispostaFlussoDati)
     {

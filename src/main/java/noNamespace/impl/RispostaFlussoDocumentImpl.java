@@ -5,9 +5,9 @@ import noNamespace.RispostaFlussoDocument;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 
 /**
- * Un document contenant un element globale RispostaFlusso.
+ * Un documento contenente un elemento globale RispostaFlusso.
  *
- * Questo è un tipo di document complessato.
+ * Questo è un tipo di documento complesso.
  */
 public class RispostaFlussoDocumentImpl extends XmlComplexContentImpl implements RispostaFlussoDocument
 {
@@ -26,7 +26,7 @@ public class RispostaFlussoDocumentImpl extends XmlComplexContentImpl implements
     }
     
     /**
-     * Ritorna il valore dell'element RispostaFlusso.
+     * Ritorna il valore dell'elemento RispostaFlusso.
      */
     public noNamespace.RispostaFlussoDocument.RispostaFlusso getRispostaFlusso()
     {
@@ -45,7 +45,7 @@ public class RispostaFlussoDocumentImpl extends XmlComplexContentImpl implements
     }
     
     /**
-     * Imposta il valore dell'element RispostaFlusso
+     * Imposta il valore dell'elemento RispostaFlusso
      */
     public void setRispostaFlusso(noNamespace.RispostaFlussoDocument.RispostaFlusso rispostaFlusso)
     {
@@ -398,7 +398,7 @@ public class RispostaFlussoDocumentImpl extends XmlComplexContentImpl implements
         }
         
         /**
-         * Elimina di 'esito'.
+         * Eliminazione di 'esito'.
          */
         public void unsetEsito()
         {
